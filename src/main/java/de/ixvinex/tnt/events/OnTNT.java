@@ -32,7 +32,6 @@ public class OnTNT implements Listener{
 						// Only players holding tnt.notify get the report.
 						if(p.hasPermission("tnt.notify")) {
 							p.sendMessage(TNT.main.vb + player.getName() + " tried to use TNT");
-							Bukkit.broadcastMessage(TNT.main.vb +player.getName() + " tried to use TNT");
 						}
 						
 					}	
