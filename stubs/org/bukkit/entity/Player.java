@@ -6,7 +6,6 @@ public class Player {
 	boolean op;
 	public Player(String name, boolean op) { this.name = name; this.op = op; }
 	public String getName() { return name; }
-	public void getServer() {}
 	public boolean hasPermission(String permission) { return op; }
 	public void sendMessage(String message) { System.out.println(name + " < " + message); }
 	public void kickPlayer(String message) { sendMessage("kicked: " + message); }

@@ -13,10 +13,8 @@ public class OnTNT implements Listener{
 
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent event) {
-		String admin = "blockadmin";
 		Player player = event.getPlayer();
 		Block block = event.getBlock();
-		player.getServer();
 		
 		// With AllowTNT false, no placement is checked at all.
 		if(TNT.main.AllowTNT) {
