@@ -25,11 +25,11 @@ public class OnTNT implements Listener{
 				if(block.getTypeId() == 46) {
 					// Setting the type to 0 clears the placed TNT before the kick.
 					event.getBlock().setTypeId(0);
-					player.kickPlayer(TNT.main.prefix);
+					player.kickPlayer(TNT.main.kickMessage);
 					for(Player p : Bukkit.getOnlinePlayers()) {
 						// Only players holding tnt.notify get the report.
 						if(p.hasPermission("tnt.notify")) {
-							p.sendMessage(TNT.main.vb + player.getName() + " tried to use TNT");
+							p.sendMessage(TNT.main.prefix + player.getName() + " tried to use TNT");
 						}
 						
 					}	

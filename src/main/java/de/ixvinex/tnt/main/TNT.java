@@ -14,8 +14,8 @@ public class TNT extends JavaPlugin {
 	/**
 	 * Used as the kick message for blocked players.
 	 */
-	public String prefix = "§b» TNT ist auf dem Server nicht erlaubt";
-	public String vb = "§b» ";
+	public String kickMessage = "§b» TNT ist auf dem Server nicht erlaubt";
+	public String prefix = "§b» ";
 	public String np = "§b» §2Für diesen Command hast du keine Rechte";
 	public String ns = "§b» §2Du musst ein Spieler sein";
 	public String tntperm = "tnt.use";
